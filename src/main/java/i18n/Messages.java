@@ -195,6 +195,8 @@ public class Messages extends ResourceBundle {
 				+ "capacity is {2} rows and {3} columns.";
 		contents[343] = "Can't use position {0} in container {1} because its maximum "
 				+ "capacity is {2} rows and {3} columns.";
+		// With MessageFormat the doubled apostrophes print single quotes around the value, for
+		// example 'X1' for {0} = X1.
 		contents[346] = "Value ''{0}'' has already been scanned in position {1}";
 		contents[347] = "Value ''{0}'' has already been scanned in position {1}";
 		contents[350] = "You do not have adequate permissions to modify this user.";
@@ -360,8 +362,6 @@ public class Messages extends ResourceBundle {
 		contents[826] = "Processing Event Read";
 		contents[827] = "Processing Event Read";
 		contents[830] = "Specimen Position";
-		// With MessageFormat the doubled apostrophes print single quotes around the value, for
-		// example 'X1' for {0} = X1.
 		contents[831] = "Specimen Position";
 		contents[834] = "Specimen not found";
 		contents[835] = "Specimen not found";
