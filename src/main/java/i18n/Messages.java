@@ -537,12 +537,12 @@ public class Messages extends ResourceBundle {
 		// binds after %, so it doubles the pair number into an even key index 0..1200. Example:
 		// "User".hashCode() is 2645995, 2645995 % 601 = 393, so the search starts at index 786.
 		int idx = (hash & 0x7FFFFFFF) % 601 << 1;
-		String obj = table[idx];
+		String slotKey = table[idx];
 		// An empty first slot means no key with this hash was ever placed, so the search can stop
 		// at once.
-		if (obj == null)
+		if (slotKey == null)
 			return null;
-		if (key.equals(obj))
+		if (key.equals(slotKey))
 			return table[idx + 1];
 
 		// Collision: probe further slots using a second hash as the step.
@@ -558,12 +558,12 @@ public class Messages extends ResourceBundle {
 			if (idx >= 1202)
 				idx -= 1202;
 
-			obj = table[idx];
+			slotKey = table[idx];
 			// Probing ends only at the key or at an empty pair. The table must always keep at
 			// least one empty pair, or looking up an absent key would loop forever.
-			if (obj == null)
+			if (slotKey == null)
 				return null;
-			if (key.equals(obj))
+			if (key.equals(slotKey))
 				return table[idx + 1];
 
 			idx += incr;
